@@ -1,0 +1,140 @@
+package com.belvoro.rupalo.zilli_video.Ads_zilli;
+
+import defpackage.cl4;
+
+public class AccountwiseApp {
+
+    @cl4("AId")
+    private String aId;
+    @cl4("AppName")
+    private String appName;
+    @cl4("DAId")
+    private String dAId;
+    @cl4("Downloads")
+    private String downloads;
+    @cl4("Icon")
+    private String icon;
+    @cl4("Logo")
+    private String logo;
+    @cl4("PackageName")
+    private String packageName;
+    @cl4("PrimaryLogos")
+    private String primaryLogos;
+    @cl4("PromoBanner")
+    private String promoBanner;
+    @cl4("ShortDiscription")
+    private String shortDescription;
+
+
+    @cl4("ssbanner")
+    private String ssBanner;
+    @cl4("TId")
+    private String tId;
+    @cl4("Views")
+    private String views;
+
+    public String getAId() {
+        return aId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getDAId() {
+        return dAId;
+    }
+
+    public String getDownloads() {
+        return downloads;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getPrimaryLogos() {
+        return primaryLogos;
+    }
+
+    public String getPromoBanner() {
+        return promoBanner;
+    }
+
+    public String getShortDiscription() {
+        return shortDescription;
+    }
+
+    public String getSsbanner() {
+        return ssBanner;
+    }
+
+    public String getTId() {
+        return tId;
+    }
+
+    public String getViews() {
+        return views;
+    }
+
+    public void setAId(String aId) {
+        this.aId = aId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setDAId(String dAId) {
+        this.dAId = dAId;
+    }
+
+    public void setDownloads(String downloads) {
+        this.downloads = downloads;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setPrimaryLogos(String primaryLogos) {
+        this.primaryLogos = primaryLogos;
+    }
+
+    public void setPromoBanner(String promoBanner) {
+        this.promoBanner = promoBanner;
+    }
+
+    public void setShortDiscription(String shortDescription) {
+        this.shortDescription = shortDescription;
+    }
+
+    public void setSsbanner(String ssBanner) {
+        this.ssBanner = ssBanner;
+    }
+
+    public void setTId(String tId) {
+        this.tId = tId;
+    }
+
+    public void setViews(String views) {
+        this.views = views;
+    }
+
+}
