@@ -1,10 +1,10 @@
 package com.belvoro.rupalo.zilli_video.Ads_zilli;
 
-import defpackage.a35;
-import defpackage.c25;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface APIInterface
 {
-    @a35("com.belvoro.rupalo")
-    c25<SdkMainModel> doGetListResources();
+    @GET("com.belvoro.rupalo")
+    Call<SdkMainModel> doGetListResources();
 }

@@ -1,34 +1,34 @@
 package com.belvoro.rupalo.zilli_video.Ads_zilli;
 
-import defpackage.cl4;
+import com.google.gson.annotations.SerializedName;
 
 public class AdModel {
-    @cl4("FB AppID")
+    @SerializedName("FB AppID")
     private String fBAppID;
-    @cl4("AM APP ID")
+    @SerializedName("AM APP ID")
     private String aMAPPID;
-    @cl4("FB INTERSTITIAL")
+    @SerializedName("FB INTERSTITIAL")
     private String fBINTERSTITIAL;
-    @cl4("AM INTERSTITIAL")
+    @SerializedName("AM INTERSTITIAL")
     private String aMINTERSTITIAL;
-    @cl4("FB NATIVE")
+    @SerializedName("FB NATIVE")
     private String fBNATIVE;
-    @cl4("AM NATIVE")
+    @SerializedName("AM NATIVE")
     private String aMNATIVE;
-    @cl4("FB NATIVE BANNER")
+    @SerializedName("FB NATIVE BANNER")
     private String fBNATIVEBANNER;
-    @cl4("CNT_INTERSTITIAL")
+    @SerializedName("CNT_INTERSTITIAL")
     private Integer cNTINTERSTITIAL;
-    @cl4("AM RECTANGLE")
+    @SerializedName("AM RECTANGLE")
     private String aMRECTANGLE;
-    @cl4("AM_FB_Priority")
+    @SerializedName("AM_FB_Priority")
     private String aMFBPriority;
-    @cl4("STARTAPP")
+    @SerializedName("STARTAPP")
     private String sTARTAPP;
-    @cl4("NATIVE_RECTANGLE_Priority")
+    @SerializedName("NATIVE_RECTANGLE_Priority")
     private String nATIVERECTANGLEPriority;
 
-    @cl4("FB Reward Video")
+    @SerializedName("FB Reward Video")
     private String fBRewardVideo;
 
 

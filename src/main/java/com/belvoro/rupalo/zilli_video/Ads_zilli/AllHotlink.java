@@ -1,33 +1,33 @@
 package com.belvoro.rupalo.zilli_video.Ads_zilli;
 
-import defpackage.cl4;
+import com.google.gson.annotations.SerializedName;
 
 public class AllHotlink {
-    @cl4("AId")
+    @SerializedName("AId")
     private String aId;
-    @cl4("AppName")
+    @SerializedName("AppName")
     private String appName;
-    @cl4("DAId")
+    @SerializedName("DAId")
     private String dAId;
-    @cl4("Downloads")
+    @SerializedName("Downloads")
     private String downloads;
-    @cl4("Icon")
+    @SerializedName("Icon")
     private String icon;
-    @cl4("Logo")
+    @SerializedName("Logo")
     private String logo;
-    @cl4("PackageName")
+    @SerializedName("PackageName")
     private String packageName;
-    @cl4("PrimaryLogos")
+    @SerializedName("PrimaryLogos")
     private String primaryLogos;
-    @cl4("PromoBanner")
+    @SerializedName("PromoBanner")
     private String promoBanner;
-    @cl4("ShortDiscription")
+    @SerializedName("ShortDiscription")
     private String shortDescription;
-    @cl4("ssbanner")
+    @SerializedName("ssbanner")
     private String ssBanner;
-    @cl4("TId")
+    @SerializedName("TId")
     private String tId;
-    @cl4("Views")
+    @SerializedName("Views")
     private String views;
 
     public String getAId() {

@@ -4,35 +4,36 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StrictMode;
 
-import defpackage.al;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+
+import org.slf4j.Logger;
+
 import defpackage.bv;
-import defpackage.cl;
 import defpackage.dw4;
-import defpackage.ed;
-import defpackage.el;
 import defpackage.ev;
 import defpackage.ew4;
-import defpackage.fd;
 import defpackage.ik;
-import defpackage.l15;
-import defpackage.lk;
 import defpackage.nv;
-import defpackage.qk;
 import defpackage.ss4;
 import defpackage.sv;
-import defpackage.tk;
 import defpackage.tv;
 import defpackage.uv;
 import defpackage.wv;
-import defpackage.yk;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public class AppController extends fd {
-    public static String JSON_URL = "http://203.0.113.10:3000/app/com.belvoro.rupalo";
+public class AppController extends MultiDexApplication {
+    public static String JSON_URL = System.getProperty("app.server", "http://203.0.113.10:3000") + "/app/com.belvoro.rupalo";
     public static AppPrefs pref = null;
-    public el jsonRequest;
+    public StringRequest jsonRequest;
     public static ArrayList<AppData> appList;
     public String AM_NATIVE;
     public String FB_NATIVE;
@@ -72,9 +73,9 @@ public class AppController extends fd {
         }
 
         wv sourceStorage = new wv(app);
-        l15 logger = nv.a;
+        Logger logger = nv.a;
 
-        // resolve the default cache root; the result is not used for the proxy cache
+        // resolve the proxy cache root: external storage when mounted, else the app cache dir, else a path under /data/data
         String storageState = "";
         try {
             storageState = Environment.getExternalStorageState();
@@ -85,7 +86,7 @@ public class AppController extends fd {
             File dataDir = new File(new File(Environment.getExternalStorageDirectory(), "Android"), "data");
             cacheRoot = new File(new File(dataDir, app.getPackageName()), "cache");
             if (!cacheRoot.exists() && !cacheRoot.mkdirs()) {
-                nv.a.f("Unable to create external cache directory");
+                nv.a.warn("Unable to create external cache directory");
                 cacheRoot = null;
             }
         } else {
@@ -96,15 +97,14 @@ public class AppController extends fd {
         }
         if (cacheRoot == null) {
             String cachePath = ik.l("/data/data/").append(app.getPackageName()).append("/cache/").toString();
-            nv.a.f("Can't define system cache directory! '" + cachePath + "%s' will be used.");
+            nv.a.warn("Can't define system cache directory! '" + cachePath + "%s' will be used.");
             cacheRoot = new File(cachePath);
         }
-        new File(cacheRoot, "video-cache");
 
         tv diskUsage = new tv(536870912L);
         sv nameGenerator = new sv();
         uv headers = new uv();
-        File cacheDir = new File(app.getExternalCacheDir(), "rupalo-cache");
+        File cacheDir = new File(cacheRoot, "rupalo-cache");
         app.proxy = new ev(new bv(cacheDir, nameGenerator, diskUsage, sourceStorage, headers),null);
         return app.proxy;
     }
@@ -112,7 +112,7 @@ public class AppController extends fd {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        ed.e(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -124,44 +124,18 @@ public class AppController extends fd {
         adappData = new ArrayList<>();
 
 
-        yk network = new yk(new cl());
-        tk que = new tk(new al(new File(getCacheDir(), "volley")), network);
+        BasicNetwork network = new BasicNetwork(new HurlStack());
+        RequestQueue que = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), network);
 
         // stop any running dispatchers, then start the cache and network dispatchers
-        lk cacheDispatcher = que.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.f = true;
-            cacheDispatcher.interrupt();
-        }
-        for (qk dispatcher : que.h) {
-            if (dispatcher != null) {
-                dispatcher.f = true;
-                dispatcher.interrupt();
-            }
-        }
-        (que.i = new lk(que.c, que.d, que.e, que.g)).start();
-        for (int index = 0; index < que.h.length; index++) {
-            qk dispatcher = new qk(que.d, que.f, que.e, que.g);
-            que.h[index] = dispatcher;
-            dispatcher.start();
-        }
+        que.start();
 
         // method 0 is GET
-        jsonRequest = new el(0, JSON_URL,
+        jsonRequest = new StringRequest(0, JSON_URL,
                 new dw4(this),new ew4(this));
 
         // add the request to the queue
-        jsonRequest.i = que;
-        synchronized (que.b) {
-            que.b.add(jsonRequest);
-        }
-        jsonRequest.h = que.a.incrementAndGet();
-        jsonRequest.c("add-to-queue");
-        if (!jsonRequest.j) {
-            que.d.add(jsonRequest);
-        } else {
-            que.c.add(jsonRequest);
-        }
+        que.add(jsonRequest);
 
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
