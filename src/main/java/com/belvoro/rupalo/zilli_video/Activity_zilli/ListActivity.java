@@ -9,9 +9,9 @@ import com.belvoro.rupalo.zilli_video.Ads_zilli.AppData;
 
 import java.util.ArrayList;
 
-import defpackage.t;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ListActivity extends t {
+public class ListActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -17,9 +17,9 @@ import com.belvoro.rupalo.zilli_video.Ads_zilli.Common;
 import com.belvoro.rupalo.zilli_video.adsconfig_zilli.AllAdsKeyPlace;
 import com.belvoro.rupalo.zilli_video.adsconfig_zilli.CommonAds;
 
-import defpackage.t;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class UsernameActivity extends t {
+public class UsernameActivity extends AppCompatActivity {
 
     public CheckBox ageCheckBox;
     public RadioGroup genderGroup;
