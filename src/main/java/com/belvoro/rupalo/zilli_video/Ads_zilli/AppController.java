@@ -19,7 +19,6 @@ import defpackage.bv;
 import defpackage.dw4;
 import defpackage.ev;
 import defpackage.ew4;
-import defpackage.ik;
 import defpackage.nv;
 import defpackage.ss4;
 import defpackage.sv;
@@ -96,7 +95,7 @@ public class AppController extends MultiDexApplication {
             cacheRoot = app.getCacheDir();
         }
         if (cacheRoot == null) {
-            String cachePath = ik.l("/data/data/").append(app.getPackageName()).append("/cache/").toString();
+            String cachePath = new StringBuilder("/data/data/").append(app.getPackageName()).append("/cache/").toString();
             nv.a.warn("Can't define system cache directory! '" + cachePath + "%s' will be used.");
             cacheRoot = new File(cachePath);
         }
