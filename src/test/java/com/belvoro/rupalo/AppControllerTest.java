@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
-import defpackage.dw4;
+import defpackage.ConfigResponseListener;
 import defpackage.ev;
 
 // No config server listens here.
@@ -46,8 +46,8 @@ public class AppControllerTest {
     public void unreadableConfigLeavesListsAsTheyWere() {
         AppController app = (AppController) RuntimeEnvironment.getApplication();
         AppController.appList.add(new AppData());
-        new dw4(app).onResponse("<html>busy</html>");
-        new dw4(app).onResponse("{\"Ads\": [{\"AM NATIVE\": \"am-native-1\"}], \"AllHotlink\": [1]}");
+        new ConfigResponseListener(app).onResponse("<html>busy</html>");
+        new ConfigResponseListener(app).onResponse("{\"Ads\": [{\"AM NATIVE\": \"am-native-1\"}], \"AllHotlink\": [1]}");
         assertTrue(AppController.adappData.isEmpty());
         assertEquals(1, AppController.appList.size());
         assertEquals(2, ShadowLog.getLogsForTag("AppController").size());

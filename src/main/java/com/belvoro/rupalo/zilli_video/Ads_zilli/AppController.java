@@ -16,9 +16,9 @@ import com.android.volley.toolbox.StringRequest;
 import org.slf4j.Logger;
 
 import defpackage.bv;
-import defpackage.dw4;
+import defpackage.ConfigResponseListener;
 import defpackage.ev;
-import defpackage.ew4;
+import defpackage.ConfigErrorListener;
 import defpackage.nv;
 import defpackage.ss4;
 import defpackage.sv;
@@ -131,7 +131,7 @@ public class AppController extends MultiDexApplication {
 
         // method 0 is GET
         jsonRequest = new StringRequest(0, JSON_URL,
-                new dw4(this),new ew4(this));
+                new ConfigResponseListener(this),new ConfigErrorListener(this));
 
         // add the request to the queue
         que.add(jsonRequest);

@@ -7,10 +7,10 @@ import com.android.volley.VolleyError;
 import com.belvoro.rupalo.zilli_video.Ads_zilli.AppController;
 
 // AppController's error listener for the config request: the app goes on without ads
-public class ew4 implements Response.ErrorListener {
+public class ConfigErrorListener implements Response.ErrorListener {
     public final AppController app;
 
-    public ew4(AppController app) {
+    public ConfigErrorListener(AppController app) {
         this.app = app;
     }
 

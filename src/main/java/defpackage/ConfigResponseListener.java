@@ -15,10 +15,10 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 // AppController's listener for the config request: fills the ads and apps lists
-public class dw4 implements Response.Listener<String> {
+public class ConfigResponseListener implements Response.Listener<String> {
     public final AppController app;
 
-    public dw4(AppController app) {
+    public ConfigResponseListener(AppController app) {
         this.app = app;
     }
 
