@@ -7,9 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.belvoro.rupalo.R;
@@ -52,15 +50,13 @@ public class UsernameActivity extends AppCompatActivity {
             AllAdsKeyPlace.LoadInterstitialAds(this);
             AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
-            CommonAds.NativeAdd(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
-            CommonAds.BannerAds(this, (RelativeLayout) findViewById(R.id.bannerContainer));
+            CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
+            CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
         }
 
         nameEditText = findViewById(R.id.etxtname);
         genderGroup = findViewById(R.id.radio_group);
         ageCheckBox = findViewById(R.id.chk_age);
-        RadioButton rdmale = findViewById(R.id.rdmale);
-        RadioButton rdfemale = findViewById(R.id.rdfemale);
 
         findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 
@@ -76,7 +72,6 @@ public class UsernameActivity extends AppCompatActivity {
                 } else if ( genderId == -1) {
                     Toast.makeText(UsernameActivity.this, "Please select Details", Toast.LENGTH_SHORT).show();
                 } else {
-                    v.getId();
                     startActivity(new Intent(UsernameActivity.this, ListActivity.class));
                 }
 

@@ -7,13 +7,12 @@ import android.os.StrictMode;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-
-import org.slf4j.Logger;
 
 import defpackage.bv;
 import defpackage.ConfigResponseListener;
@@ -72,7 +71,6 @@ public class AppController extends MultiDexApplication {
         }
 
         wv sourceStorage = new wv(app);
-        Logger logger = nv.a;
 
         // resolve the proxy cache root: external storage when mounted, else the app cache dir, else a path under /data/data
         String storageState = "";
@@ -81,7 +79,7 @@ public class AppController extends MultiDexApplication {
         } catch (NullPointerException e) {
         }
         File cacheRoot;
-        if ("mounted".equals(storageState)) {
+        if (Environment.MEDIA_MOUNTED.equals(storageState)) {
             File dataDir = new File(new File(Environment.getExternalStorageDirectory(), "Android"), "data");
             cacheRoot = new File(new File(dataDir, app.getPackageName()), "cache");
             if (!cacheRoot.exists() && !cacheRoot.mkdirs()) {
@@ -129,8 +127,7 @@ public class AppController extends MultiDexApplication {
         // stop any running dispatchers, then start the cache and network dispatchers
         que.start();
 
-        // method 0 is GET
-        jsonRequest = new StringRequest(0, JSON_URL,
+        jsonRequest = new StringRequest(Request.Method.GET, JSON_URL,
                 new ConfigResponseListener(this),new ConfigErrorListener(this));
 
         // add the request to the queue
